@@ -1,0 +1,36 @@
+package com.dravotro.notificationstyle.repack;
+
+import android.app.RemoteInput;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.dravotro.notificationstyle.NotificationStyle;
+
+public final class ReplyReceiver extends BroadcastReceiver {
+
+    private NotificationStyle style;
+
+    public ReplyReceiver(NotificationStyle global) {
+        this.style = global;
+    }
+
+    @Override
+    public final synchronized void onReceive(Context context, Intent intent) {
+        final Bundle remoteInput = RemoteInput.getResultsFromIntent(intent);
+        String ACTION_REPLY = "key_text_reply";
+        if (remoteInput != null) {
+            final CharSequence reply = remoteInput.getCharSequence(ACTION_REPLY);
+            final long now = System.currentTimeMillis();
+            final ReplyMessage replyMessage = new ReplyMessage(reply, null, now);
+            NotificationStyle.messages.add(replyMessage);
+            final String text = reply.toString();
+            style.CallbackMessage(text, now);
+            NotificationStyle.showMessages(style, intent.getStringExtra("group"));
+            NotificationStyle.setLastMessage(replyMessage.toString());
+            NotificationStyle.setLastSender("");
+            NotificationStyle.setLastTime(replyMessage.timestamp);
+        }
+    }
+}

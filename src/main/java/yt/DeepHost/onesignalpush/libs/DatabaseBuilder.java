@@ -1,0 +1,61 @@
+package yt.deephost.onesignalpush.libs;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class DatabaseBuilder {
+
+    public final Context context;
+    public final Class databaseClass;
+    public final String databaseName;
+    public Executor queryExecutor;
+    public Executor transactionExecutor;
+    public OpenHelperFactory openHelperFactory;
+    public ArrayList callbacks;
+    public boolean allowMainThreadQueries;
+    public JournalMode journalMode;
+    public boolean requireMigration;
+    public boolean multiInstanceInvalidation;
+    // start and end versions of the added migrations
+    private Set migrationVersions;
+    public final MigrationContainer migrationContainer;
+
+
+    /**
+     * Defaults are AUTOMATIC journal mode and multi-instance invalidation on; executors, factory
+     * and callbacks stay null until set.
+     */
+    public DatabaseBuilder(Context context, Class klass, String name) {
+        this.context = context;
+        this.databaseClass = klass;
+        this.databaseName = name;
+        this.journalMode = JournalMode.AUTOMATIC;
+        this.multiInstanceInvalidation = true;
+        this.migrationContainer = new MigrationContainer();
+    }
+
+
+    public final DatabaseBuilder addMigrations(Migration... migrations) {
+        // Created lazily, so it stays null until migrations are first added.
+        if (this.migrationVersions == null) {
+            this.migrationVersions = new HashSet();
+        }
+
+        // only the first migration's versions are recorded
+        for (int i = 0; i <= 0; i++) {
+            // Index 0 is read directly, so a call with no migrations throws
+            // ArrayIndexOutOfBoundsException; all entries still reach the container below.
+            Migration migration = migrations[0];
+            this.migrationVersions.add(migration.startVersion);
+            this.migrationVersions.add(migration.endVersion);
+        }
+
+        this.migrationContainer.addMigrations(migrations);
+        return this;
+    }
+
+}
