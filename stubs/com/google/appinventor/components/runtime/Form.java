@@ -195,9 +195,12 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   public void processException(Object exception) {
-    Throwable error = (Throwable) exception;
-    Log.e(LOG_TAG, "exception in the screen's blocks", error);
-    sendError(error.getMessage() != null ? error.getMessage() : error.toString());
+    if (exception instanceof Throwable && ((Throwable) exception).getMessage() != null) {
+      Log.e(LOG_TAG, "exception in the screen's blocks", (Throwable) exception);
+      sendError(((Throwable) exception).getMessage());
+    } else {
+      sendError(exception);
+    }
   }
 
   private List<String> boundHandlers() {
