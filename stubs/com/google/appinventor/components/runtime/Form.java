@@ -59,6 +59,11 @@ public class Form extends Activity implements Component, ComponentContainer {
     return this;
   }
 
+  /** True in the companion (ReplForm). */
+  public boolean isRepl() {
+    return false;
+  }
+
   @Override
   public Form getDispatchDelegate() {
     return this;

@@ -1,6 +1,8 @@
 package io.zaldatec.drpeterramsis2007.comixoo_2023;
 
 import com.google.appinventor.components.runtime.Form;
+import com.rentenor.admobsdk.AdsConsentForm;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
@@ -34,6 +36,7 @@ public class Screen1 extends Form {
   public void $define() {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
+    addToFormEnvironment(Symbol.valueOf("AdsConsentForm1"), new AdsConsentForm(this));
     for (Object[] handler : HANDLERS) {
       defineEventHandler(frame, (String) handler[0], (String) handler[1], (Integer) handler[2],
           (Integer) handler[3]);

@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads (an ad service no registry serves here): each adapter's
+// status by its class name.
+package com.google.android.gms.ads.initialization;
+
+import java.util.Map;
+
+public class InitializationStatus {
+  private final Map<String, AdapterStatus> adapterStatusMap;
+
+  public InitializationStatus(Map<String, AdapterStatus> adapterStatusMap) {
+    this.adapterStatusMap = adapterStatusMap;
+  }
+
+  public Map<String, AdapterStatus> getAdapterStatusMap() {
+    return adapterStatusMap;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's runtime (the host): the @DesignerProperty annotation the extensions carry.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DesignerProperty {
+  String editorType() default "string";
+  String defaultValue() default "";
+  String[] editorArgs() default {};
+}

@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's runtime (the host): the @Options annotation the extensions carry.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Options {
+  Class<?> value();
+}
