@@ -61,6 +61,7 @@ public class AdvancedPdfViewer extends AndroidNonvisibleComponent implements Com
         context = container.$context();
         activity = container.$context();
         isCompanion = container.$form() instanceof ReplForm;
+        form.registerForOnDestroy(this);
         this.container = new LinearLayout(context);
         this.container.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT));
@@ -251,6 +252,7 @@ public class AdvancedPdfViewer extends AndroidNonvisibleComponent implements Com
                 .linkHandler(new DefaultLinkHandler())
                 .enableAnnotationRendering(true)
                 .onLoad(this)
+                .onError(this)
                 .swipeHorizontal(isHorizontal)
                 .spacing((int) px2dp(spacing))
                 .enableSwipe(enableSwipe)

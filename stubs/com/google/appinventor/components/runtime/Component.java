@@ -3,5 +3,8 @@
 package com.google.appinventor.components.runtime;
 
 public interface Component {
+  int LENGTH_PREFERRED = -1;
+  int LENGTH_FILL_PARENT = -2;
+
   Form getDispatchDelegate();
 }

@@ -28,6 +28,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   private final List<Object[]> componentsToCreate = new ArrayList<>();
   private final List<Object[]> globalVarsToCreate = new ArrayList<>();
   private final List<Object> formDoAfterCreation = new ArrayList<>();
+  private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
   /** The form that is running now, whose environments the runtime's lookups read. */
   public static Form getActiveForm() {
@@ -47,6 +48,18 @@ public class Form extends Activity implements Component, ComponentContainer {
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (OnDestroyListener listener : onDestroyListeners) {
+      listener.onDestroy();
+    }
+  }
+
+  public void registerForOnDestroy(OnDestroyListener listener) {
+    onDestroyListeners.add(listener);
   }
 
   @Override

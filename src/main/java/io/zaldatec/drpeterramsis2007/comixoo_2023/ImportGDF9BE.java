@@ -1,6 +1,8 @@
 package io.zaldatec.drpeterramsis2007.comixoo_2023;
 
 import com.google.appinventor.components.runtime.Form;
+import com.zalridex.advancedpdfviewer.AdvancedPdfViewer;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
@@ -43,6 +45,7 @@ public class ImportGDF9BE extends Form {
   public void $define() {
     ImportGDF9BE$frame frame = new ImportGDF9BE$frame();
     frame.$main = this;
+    addToFormEnvironment(Symbol.valueOf("AdvancedPdfViewer1"), new AdvancedPdfViewer(this));
     for (Object[] handler : HANDLERS) {
       defineEventHandler(frame, (String) handler[0], (String) handler[1], (Integer) handler[2],
           (Integer) handler[3]);
