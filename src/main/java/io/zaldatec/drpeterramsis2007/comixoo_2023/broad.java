@@ -6,6 +6,7 @@ import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import yt.DeepHost.Search_View.Pro.Search_View_Pro;
 
 /**
  * The broad screen. The bodies of its compiled blocks (each lambdaN and each Component$Event
@@ -311,6 +312,7 @@ public class broad extends Form {
   public void $define() {
     broad$frame frame = new broad$frame();
     frame.$main = this;
+    addToFormEnvironment(Symbol.valueOf("Search_View_Pro1"), new Search_View_Pro(this));
     for (Object[] handler : HANDLERS) {
       defineEventHandler(frame, (String) handler[0], (String) handler[1], (Integer) handler[2],
           (Integer) handler[3]);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import yt.DeepHost.Search_View.Pro.Layout.activity_pro;
-import yt.DeepHost.Search_View.Pro.Layout.design_size;
+import yt.DeepHost.PDF_Embed_Viewer.Layout.design_size;
 import yt.DeepHost.Search_View.Pro.Layout.isReple;
 import yt.DeepHost.Search_View.Pro.libary.searchview.OnSearchViewListener;
 import yt.DeepHost.Search_View.Pro.libary.searchview.SuggestionMaterialSearchView;
