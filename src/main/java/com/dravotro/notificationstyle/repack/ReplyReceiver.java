@@ -28,7 +28,7 @@ public final class ReplyReceiver extends BroadcastReceiver {
             final String text = reply.toString();
             style.CallbackMessage(text, now);
             NotificationStyle.showMessages(style, intent.getStringExtra("group"));
-            NotificationStyle.setLastMessage(replyMessage.toString());
+            NotificationStyle.setLastMessage(replyMessage.text.toString());
             NotificationStyle.setLastSender("");
             NotificationStyle.setLastTime(replyMessage.timestamp);
         }

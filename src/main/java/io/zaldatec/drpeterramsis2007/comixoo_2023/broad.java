@@ -1,5 +1,6 @@
 package io.zaldatec.drpeterramsis2007.comixoo_2023;
 
+import com.dravotro.notificationstyle.NotificationStyle;
 import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -313,6 +314,7 @@ public class broad extends Form {
     broad$frame frame = new broad$frame();
     frame.$main = this;
     addToFormEnvironment(Symbol.valueOf("Search_View_Pro1"), new Search_View_Pro(this));
+    addToFormEnvironment(Symbol.valueOf("NotificationStyle1"), new NotificationStyle(this));
     for (Object[] handler : HANDLERS) {
       defineEventHandler(frame, (String) handler[0], (String) handler[1], (Integer) handler[2],
           (Integer) handler[3]);
