@@ -45,11 +45,8 @@ public final class DatabaseBuilder {
             this.migrationVersions = new HashSet();
         }
 
-        // only the first migration's versions are recorded
-        for (int i = 0; i <= 0; i++) {
-            // Index 0 is read directly, so a call with no migrations throws
-            // ArrayIndexOutOfBoundsException; all entries still reach the container below.
-            Migration migration = migrations[0];
+        // every migration's start and end versions are recorded
+        for (Migration migration : migrations) {
             this.migrationVersions.add(migration.startVersion);
             this.migrationVersions.add(migration.endVersion);
         }
