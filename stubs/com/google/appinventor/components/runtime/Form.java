@@ -83,14 +83,18 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   /**
-   * Binds a handler of the screen's blocks under componentName$eventName as a ModuleMethod of the
-   * screen's frame with the frame's selector, and registers the event.
+   * Binds each handler of the screen's blocks, given as {component, event, selector, number of
+   * arguments}, under component$event as a ModuleMethod of the screen's frame with the frame's
+   * selector, and registers its event.
    */
-  protected void defineEventHandler(ModuleBody frame, String componentName, String eventName,
-      int selector, int numArgs) {
-    Symbol name = Symbol.valueOf(componentName + "$" + eventName);
-    addToFormEnvironment(name, new ModuleMethod(frame, selector, name, numArgs | numArgs << 12));
-    addToEvents(Symbol.valueOf(componentName), Symbol.valueOf(eventName));
+  protected void defineEventHandlers(ModuleBody frame, Object[][] handlers) {
+    for (Object[] handler : handlers) {
+      Symbol name = Symbol.valueOf(handler[0] + "$" + handler[1]);
+      int numArgs = (Integer) handler[3];
+      addToFormEnvironment(name, new ModuleMethod(frame, (Integer) handler[2], name,
+          numArgs | numArgs << 12));
+      addToEvents(Symbol.valueOf((String) handler[0]), Symbol.valueOf((String) handler[1]));
+    }
   }
 
   /** Registers the events, creates the components and global variables, runs the thunks. */

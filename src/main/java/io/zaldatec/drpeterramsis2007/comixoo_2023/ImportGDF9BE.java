@@ -46,10 +46,7 @@ public class ImportGDF9BE extends Form {
     ImportGDF9BE$frame frame = new ImportGDF9BE$frame();
     frame.$main = this;
     addToFormEnvironment(Symbol.valueOf("AdvancedPdfViewer1"), new AdvancedPdfViewer(this));
-    for (Object[] handler : HANDLERS) {
-      defineEventHandler(frame, (String) handler[0], (String) handler[1], (Integer) handler[2],
-          (Integer) handler[3]);
-    }
+    defineEventHandlers(frame, HANDLERS);
     super.$define();
   }
 

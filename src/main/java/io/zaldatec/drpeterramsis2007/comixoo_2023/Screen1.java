@@ -37,10 +37,7 @@ public class Screen1 extends Form {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
     addToFormEnvironment(Symbol.valueOf("AdsConsentForm1"), new AdsConsentForm(this));
-    for (Object[] handler : HANDLERS) {
-      defineEventHandler(frame, (String) handler[0], (String) handler[1], (Integer) handler[2],
-          (Integer) handler[3]);
-    }
+    defineEventHandlers(frame, HANDLERS);
     super.$define();
   }
 

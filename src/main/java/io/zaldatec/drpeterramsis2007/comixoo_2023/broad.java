@@ -315,10 +315,7 @@ public class broad extends Form {
     frame.$main = this;
     addToFormEnvironment(Symbol.valueOf("Search_View_Pro1"), new Search_View_Pro(this));
     addToFormEnvironment(Symbol.valueOf("NotificationStyle1"), new NotificationStyle(this));
-    for (Object[] handler : HANDLERS) {
-      defineEventHandler(frame, (String) handler[0], (String) handler[1], (Integer) handler[2],
-          (Integer) handler[3]);
-    }
+    defineEventHandlers(frame, HANDLERS);
     super.$define();
   }
 

@@ -58,10 +58,7 @@ public class website extends Form {
   public void $define() {
     website$frame frame = new website$frame();
     frame.$main = this;
-    for (Object[] handler : HANDLERS) {
-      defineEventHandler(frame, (String) handler[0], (String) handler[1], (Integer) handler[2],
-          (Integer) handler[3]);
-    }
+    defineEventHandlers(frame, HANDLERS);
     super.$define();
   }
 
