@@ -106,12 +106,11 @@ public class NotificationStyle extends AndroidNonvisibleComponent {
             + "cancels it, opens the url when it has one and raises CallbackButtonAction.")
     public void ActionNotification(int id, String title, String text, YailList buttons, String url) {
         Notification.Builder notification = builder(title, text);
-        IntentFilter filter = new IntentFilter();
-        for (String name : buttons.toStringArray()) {
+        String[] names = buttons.toStringArray();
+        for (String name : names) {
             Intent press = new Intent(name).putExtra("notificationId", id).putExtra("url", url);
             notification.addAction(new Notification.Action.Builder(0, name,
                     broadcast(press, id, false)).build());
-            filter.addAction(name);
         }
         // The buttons answer the newest action notification; a receiver still waiting goes.
         if (actionReceiver != null) {
@@ -122,7 +121,7 @@ public class NotificationStyle extends AndroidNonvisibleComponent {
             }
         }
         actionReceiver = new ActionReceiver(this);
-        register(actionReceiver, filter);
+        register(actionReceiver, filter(names));
         post(id, notification);
     }
 
