@@ -146,6 +146,9 @@ public class runtime extends ModuleBody {
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
         Object result = method.invoke(target, args);
+        if (result instanceof Boolean) {
+          return Boolean.valueOf((Boolean) result);
+        }
         return method.getReturnType() == void.class ? Values.empty : result;
       }
     }

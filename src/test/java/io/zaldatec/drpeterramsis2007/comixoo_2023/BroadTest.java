@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -66,6 +67,12 @@ public class BroadTest {
     assertSame(screen, ((broad$frame) handler.module).$main);
     assertEquals(1074, handler.selector);
     assertTrue(EventDispatcher.dispatchEvent(screen, "Initialize"));
+  }
+
+  @Test
+  public void aFalsePropertyIsFalseByIdentityOnItsFirstRead() throws Throwable {
+    assertSame(Boolean.FALSE,
+        runtime.get$Mnproperty.apply2(Symbol.valueOf("Search_View_Pro1"), Symbol.valueOf("isOpen")));
   }
 
   @Test
