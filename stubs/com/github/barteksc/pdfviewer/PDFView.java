@@ -1,11 +1,13 @@
 // Stand-in for com.github.barteksc.pdfviewer (a PDF renderer whose PDFium natives load only on a device):
 // the view of a PDF document. It draws no pages: load() opens the file or asset, has PDFBox count
 // its pages, then reports loadComplete and the default page through onPageChange; a missing file
-// or one that is not a PDF goes to onError. jumpTo moves the current page and reports it.
+// or one that is not a PDF goes to onError. jumpTo moves the current page and reports it. A touch
+// that goes down and up on the loaded view is a tap, told to onTap.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 import com.github.barteksc.pdfviewer.link.LinkHandler;
 import com.github.barteksc.pdfviewer.listener.OnDrawListener;
@@ -25,6 +27,7 @@ public class PDFView extends RelativeLayout {
   private int pageCount;
   private int currentPage;
   private OnPageChangeListener onPageChangeListener;
+  private OnTapListener onTapListener;
 
   public PDFView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -65,6 +68,15 @@ public class PDFView extends RelativeLayout {
     pageCount = 0;
     currentPage = 0;
     onPageChangeListener = null;
+    onTapListener = null;
+  }
+
+  @Override
+  public boolean onTouchEvent(MotionEvent event) {
+    if (event.getActionMasked() == MotionEvent.ACTION_UP && onTapListener != null) {
+      onTapListener.onTap(event);
+    }
+    return true;
   }
 
   interface Source {
@@ -77,6 +89,7 @@ public class PDFView extends RelativeLayout {
     private OnLoadCompleteListener onLoad;
     private OnErrorListener onError;
     private OnPageChangeListener onPageChange;
+    private OnTapListener onTap;
 
     Configurator(Source source) {
       this.source = source;
@@ -111,6 +124,7 @@ public class PDFView extends RelativeLayout {
     }
 
     public Configurator onTap(OnTapListener listener) {
+      onTap = listener;
       return this;
     }
 
@@ -157,6 +171,7 @@ public class PDFView extends RelativeLayout {
         return;
       }
       onPageChangeListener = onPageChange;
+      onTapListener = onTap;
       if (onLoad != null) {
         onLoad.loadComplete(pageCount);
       }

@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import com.dravotro.verification.Verification;
 import com.github.barteksc.pdfviewer.model.LinkTapEvent;
 import com.google.appinventor.components.runtime.HVArrangement;
@@ -83,6 +86,19 @@ public class AdvancedPdfViewerTest {
 
     viewer.Initialize(arrangement);
     assertEquals(args("Advanced pdf viewer is already initialized"), errors.get(0));
+  }
+
+  @Test
+  public void aTouchDownAndUpOnTheLoadedViewRaisesTapped() {
+    List<List<Object>> tapped = record(screen, "AdvancedPdfViewer1", "Tapped");
+    HVArrangement arrangement = new HVArrangement(screen);
+    viewer.Initialize(arrangement);
+    viewer.LoadPdf("book.pdf");
+    ViewGroup contents = (ViewGroup) ((ViewGroup) arrangement.getView()).getChildAt(0);
+    View pdf = ((ViewGroup) contents.getChildAt(0)).getChildAt(0);
+    pdf.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+    pdf.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 5, 5, 0));
+    assertEquals(Arrays.asList(args()), tapped);
   }
 
   @Test
