@@ -174,8 +174,7 @@ public class AdsConsentForm extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "In testing your app with the UMP SDK, you may find it helpful to reset the state of the SDK so that you can simulate a user's first install experience. The SDK provides the reset method to do this.")
     public void ResetState() {
-        // Throws if GetInformation has not run, since consentInformation is still null then.
-        consentInformation.reset();
+        UserMessagingPlatform.getConsentInformation(context).reset();
     }
 
     @SimpleProperty(description = "Set true to see the test consent form.")

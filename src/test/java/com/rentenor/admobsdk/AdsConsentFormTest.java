@@ -46,6 +46,12 @@ public class AdsConsentFormTest {
   }
 
   @Test
+  public void resetStateBeforeGetInformationRaisesNothing() {
+    consent.ResetState();
+    assertFalse(consent.CanLoadAds());
+  }
+
+  @Test
   public void outsideTheEeaAdsMayLoadAtOnce() {
     consent.DebugGeography("NotEEA");
     consent.GetInformation();
