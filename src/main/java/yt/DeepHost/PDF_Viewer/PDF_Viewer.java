@@ -71,9 +71,7 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent implements Comp
     @SimpleFunction (description = "Only Download Folder Files Support \n\n example - demo.pdf")
         public void PDF_Viewer(String Files_name) {
         if (isPermissionGranted()) {
-            // The name is lowercased, so on case-sensitive storage a file with capital letters in
-            // its name is not found.
-            filename = Files_name.toLowerCase();
+            filename = Files_name;
             file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/" + filename);
             Uri uri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -102,7 +100,7 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent implements Comp
     @SimpleFunction (description = "Any Folder Files Support \n\n example - FolderName/demo.pdf")
     public void PDF_View(String Folder_name){
         if (isPermissionGranted()) {
-            filepath = Folder_name.toLowerCase();
+            filepath = Folder_name;
             file = new File(Environment.getExternalStorageDirectory(), filepath);
             Uri uri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -97,11 +97,11 @@ public class PDF_ViewerTest {
     assertEquals("application/pdf", open.getType());
     assertEquals("content", open.getData().getScheme());
     assertEquals("io.zaldatec.drpeterramsis2007.comixoo_2023.provider", open.getData().getAuthority());
-    assertTrue(open.getData().getPath().endsWith("/Download/demo.pdf"));
+    assertTrue(open.getData().getPath().endsWith("/Download/Demo.pdf"));
     assertTrue((open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
-    viewer.PDF_View("Books/a.pdf");
-    assertTrue(shadowOf(screen).getNextStartedActivity().getData().getPath().endsWith("/books/a.pdf"));
+    viewer.PDF_View("Comics/Issue7.PDF");
+    assertTrue(shadowOf(screen).getNextStartedActivity().getData().getPath().endsWith("/Comics/Issue7.PDF"));
 
     shadowOf(screen.getApplication()).checkActivities(true);
     viewer.PDF_Viewer("Demo.pdf");
