@@ -12,10 +12,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.BitmapShader;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.Shader;
 import android.os.Build;
 
 import com.dravotro.notificationstyle.repack.ActionReceiver;
@@ -258,29 +254,18 @@ public class NotificationStyle extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Reads an image from an http(s) address, a file path or an asset, cut to a circle when
-     * circle is set; null when it can't be read.
+     * Reads an image from an http(s) address, a file path or an asset; null when it can't be read.
      */
     public static Bitmap loadBitmap(NotificationStyle style, String url, boolean circle) {
-        Bitmap bitmap;
         try (InputStream in = url.startsWith("http://") || url.startsWith("https://")
                 ? new URL(url).openStream()
                 : url.startsWith("/") || url.startsWith("file://")
                 ? new FileInputStream(url.replaceFirst("^file://", ""))
                 : style.activity.getAssets().open(url)) {
-            bitmap = BitmapFactory.decodeStream(in);
+            return BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             return null;
         }
-        if (bitmap == null || !circle) {
-            return bitmap;
-        }
-        int size = Math.min(bitmap.getWidth(), bitmap.getHeight());
-        Bitmap round = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
-        new Canvas(round).drawCircle(size / 2f, size / 2f, size / 2f, paint);
-        return round;
     }
 
     private Notification.Builder builder(String title, String text) {
