@@ -54,7 +54,7 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
 
     /**
      * The application context is kept for SDK calls that outlive the screen, while the activity is
-     * held only for the base component.
+     * held for the base component and for the SDK screens (ad inspector, debug menu) it opens.
      */
     public AdmobSdk(ComponentContainer container) {
         super(container.$form());
@@ -100,9 +100,13 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns true if initialized, otherwise false.")
     public boolean IsInitialized(AdNetwork value) {
-        // Before initialization has run, the status map has no READY adapters to find, so the
-        // result is false.
-        Map<String, AdapterStatus> statusMap = MobileAds.getInitializationStatus().getAdapterStatusMap();
+        Map<String, AdapterStatus> statusMap;
+        try {
+            statusMap = MobileAds.getInitializationStatus().getAdapterStatusMap();
+        } catch (IllegalStateException notStarted) {
+            // The SDK gives no status before Initialize has run, so nothing is initialized yet.
+            return false;
+        }
         for (String key : statusMap.keySet()) {
             if (key.toLowerCase().contains(value.toUnderlyingValue().toLowerCase())) {
                 if (statusMap.get(key).getInitializationState() == AdapterStatus.State.READY) {
@@ -151,12 +155,12 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Opens the ad inspector UI. With ad inspector, you can test the setup of a single, third-party waterfall ad source. This allows you to verify that you’ve correctly implemented the third-party mediation adapter and that the ad source is serving as expected.")
     public void OpenAdInspector() {
-        MobileAds.openAdInspector(appContext, new AdInspectorListener(this));
+        MobileAds.openAdInspector(activity, new AdInspectorListener(this));
     }
 
     @SimpleFunction(description = "Opens the debug menu.\n\nadUnitId: Any Ad Manager ad unit Id associated with your app.")
     public void OpenDebugMenu(String adUnitId) {
-        MobileAds.openDebugMenu(appContext, adUnitId);
+        MobileAds.openDebugMenu(activity, adUnitId);
     }
 
     @SimpleProperty(description = "Controls whether the Google Mobile Ads SDK publisher first-party ID,\nformerly known as the same app key, is enabled. The ID is enabled by default. When disabled,\nthe setting is persisted across app sessions and the ID is cleared.\n\nNote: Call after Initialized SDK.")

@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads (an ad service no registry serves here): the SDK's entry
-// point. It keeps one process-wide request configuration and initialization status, and the
-// settings it is given; it serves no ads, and its ad inspector and debug menu show nothing.
+// point. It keeps one process-wide request configuration and initialization status (which, as in
+// the SDK, it gives only once initialize has run), and the settings it is given; it serves no ads,
+// and its ad inspector and debug menu show nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -34,6 +35,9 @@ public final class MobileAds {
   }
 
   public static synchronized InitializationStatus getInitializationStatus() {
+    if (adapterStatus.isEmpty()) {
+      throw new IllegalStateException("MobileAds.initialize() must be called first");
+    }
     return new InitializationStatus(new LinkedHashMap<>(adapterStatus));
   }
 
