@@ -280,7 +280,7 @@ public class AdvancedPdfViewer extends AndroidNonvisibleComponent implements Com
     }
 
     private float px2dp(int px) {
-        return px * context.getResources().getDisplayMetrics().density;
+        return px / context.getResources().getDisplayMetrics().density;
     }
 
     @Override
