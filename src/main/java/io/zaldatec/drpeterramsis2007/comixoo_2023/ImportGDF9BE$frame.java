@@ -1040,16 +1040,16 @@ public class ImportGDF9BE$frame extends ModuleBody {
       default:
         return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       case 15:
-        if (!(paramObject1 instanceof ImportGDF9BE))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
-          return -786429; 
+        // The third argument for 15 is a flag, not checked before it is stored.
         paramCallContext.value3 = paramObject3;
-        // The fourth argument for 15 is not checked before it is stored.
+        if (!(paramObject4 instanceof Object[]))
+          return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;
@@ -1066,17 +1066,17 @@ public class ImportGDF9BE$frame extends ModuleBody {
       case 14:
         break;
     } 
-    if (!(paramObject1 instanceof ImportGDF9BE))
+    if (!(paramObject1 instanceof Component))
       return -786431; 
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
       return -786430; 
     paramCallContext.value2 = paramObject2;
     if (!(paramObject3 instanceof String))
       return -786429; 
     paramCallContext.value3 = paramObject3;
-    // For the shared path, all four arguments are checked, and the fourth must also be a String.
-    if (!(paramObject4 instanceof String))
+    // For the shared path, all four arguments are checked, and the fourth must be an Object array.
+    if (!(paramObject4 instanceof Object[]))
       return -786428; 
     paramCallContext.value4 = paramObject4;
     paramCallContext.proc = paramModuleMethod;

@@ -1590,11 +1590,11 @@ public class Screen1$frame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 14: 
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1602,7 +1602,7 @@ public class Screen1$frame extends ModuleBody {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -1610,20 +1610,19 @@ public class Screen1$frame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is stored without a type check here: apply4 reads it as a truth value.
       paramCallContext.value3 = paramObject3;
-      // The fourth argument is stored without a type check here. The Object array cast happens
-      // later in apply4.
+      if (!(paramObject4 instanceof Object[])) {
+        return -786428;
+      }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = moduleMethod;
       paramCallContext.pc = 4;

@@ -8900,13 +8900,13 @@ public class broad$frame extends ModuleBody {
             case 36:
                 // Each argument is stored only after its test passes, so a refused call can leave
                 // earlier values set in the context.
-                if (obj instanceof broad) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -8923,19 +8923,19 @@ public class broad$frame extends ModuleBody {
                 }
                 return -786431;
             case 37:
-                if (obj instanceof broad) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            // The fourth value is stored without a type test for this selector.
+                        // The third value is stored without a type test: apply4 reads it as a flag.
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

@@ -1139,7 +1139,7 @@ public class website$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(obj instanceof website)) {
+            } else if (!(obj instanceof Component)) {
                 // -786431 is Kawa's bad-type match code for argument 1; -786430, -786429 and
                 // -786428 name arguments 2, 3 and 4. The low part of the code is the one-based
                 // position of the rejected argument.
@@ -1149,28 +1149,28 @@ public class website$frame extends ModuleBody {
                 // earlier values in the context. Callers must treat the context as meaningful only
                 // when the result is 0.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // For selector 15 the third argument is stored without any type test: apply4
+                // reads it as a flag.
                 callContext.value3 = obj3;
-                // For selector 15 the fourth argument is stored without any type test. A value
-                // that is not an Object[] only fails later, as a WrongType raised in apply4.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
-        } else if (!(obj instanceof website)) {
+        } else if (!(obj instanceof Component)) {
             // The instanceof tests here and the casts in apply4 are separate code. If a parameter
             // type changes, both places have to be edited together.
             return -786431;
         } else {
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -1178,7 +1178,7 @@ public class website$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 // Selector 14 is the only four-argument entry that checks all four positions
                 // before it accepts a call.
                 return -786428;

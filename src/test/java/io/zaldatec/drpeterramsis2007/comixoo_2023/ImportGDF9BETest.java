@@ -1,5 +1,6 @@
 package io.zaldatec.drpeterramsis2007.comixoo_2023;
 
+import static io.zaldatec.drpeterramsis2007.comixoo_2023.Events.assertDispatchesThroughFrame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +30,13 @@ public class ImportGDF9BETest {
     assertSame(screen, ((ImportGDF9BE$frame) handler.module).$main);
     assertEquals(140, handler.selector);
     assertTrue(EventDispatcher.dispatchEvent(screen, "Initialize"));
+  }
+
+  @Test
+  public void eventsDispatchByNameAndGenericallyThroughTheFrame() throws Throwable {
+    ImportGDF9BE$frame frame = new ImportGDF9BE$frame();
+    frame.$main = screen;
+    assertDispatchesThroughFrame(screen, frame, 14, 15);
   }
 
   @Test

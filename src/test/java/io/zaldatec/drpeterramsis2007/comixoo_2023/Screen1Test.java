@@ -1,5 +1,6 @@
 package io.zaldatec.drpeterramsis2007.comixoo_2023;
 
+import static io.zaldatec.drpeterramsis2007.comixoo_2023.Events.assertDispatchesThroughFrame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -39,6 +40,11 @@ public class Screen1Test {
     assertEquals(144, handler.selector);
     assertTrue(EventDispatcher.dispatchEvent(screen, "Initialize"));
     assertNull(ShadowToast.getLatestToast());
+  }
+
+  @Test
+  public void eventsDispatchByNameAndGenericallyThroughTheFrame() throws Throwable {
+    assertDispatchesThroughFrame(screen, frame, 14, 15);
   }
 
   @Test

@@ -1,5 +1,6 @@
 package io.zaldatec.drpeterramsis2007.comixoo_2023;
 
+import static io.zaldatec.drpeterramsis2007.comixoo_2023.Events.assertDispatchesThroughFrame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -35,6 +36,11 @@ public class WebsiteTest {
     assertSame(screen, ((website$frame) handler.module).$main);
     assertEquals(166, handler.selector);
     assertTrue(EventDispatcher.dispatchEvent(screen, "Initialize"));
+  }
+
+  @Test
+  public void eventsDispatchByNameAndGenericallyThroughTheFrame() throws Throwable {
+    assertDispatchesThroughFrame(screen, frame, 14, 15);
   }
 
   @Test
