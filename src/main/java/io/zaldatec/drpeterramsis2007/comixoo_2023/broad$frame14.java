@@ -76,14 +76,13 @@ public class broad$frame14 extends ModuleBody {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"), "Unbound Variable") : obj), broad.Lit1871, "select list item")), broad.Lit1872, "add items to list");
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1007, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"), "Unbound Variable") : obj), broad.Lit1873, "select list item")), broad.Lit1874, "add items to list");
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1008, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"), "Unbound Variable") : obj), broad.Lit1875, "select list item")), broad.Lit1876, "add items to list");
-            // Nested inside the match: when the final source row does not match, the range pass
-            // never starts.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit647, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit1877, "length of list")), broad.Lit1878, "=") != Boolean.FALSE) {
-                // Runs lambda$Fn879 from 1 to the filtered length in steps of broad.Lit60; with 3
-                // kept rows it runs for indexes 1, 2, 3, and only index 3 triggers the final
-                // steps.
-                return runtime.yailForRange(broad.lambda$Fn879, broad.Lit60, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1842, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit1883, "length of list"), broad.Lit60);
-            }
+        }
+        // Once the final source row is read, matched or not, the range pass starts.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit647, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit1877, "length of list")), broad.Lit1878, "=") != Boolean.FALSE) {
+            // Runs lambda$Fn879 from 1 to the filtered length in steps of broad.Lit60; with 3
+            // kept rows it runs for indexes 1, 2, 3, and only index 3 triggers the final
+            // steps.
+            return runtime.yailForRange(broad.lambda$Fn879, broad.Lit60, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1842, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit1883, "length of list"), broad.Lit60);
         }
         return Values.empty;
     }

@@ -80,13 +80,12 @@ public class broad$frame15 extends ModuleBody {
             // The binding check is repeated so that fetch is never the unbound marker when it is
             // compared below.
             fetch = z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"), "Unbound Variable") : fetch;
-            // The range runs only when the last position both is reached and matches; a
-            // non-matching last position returns empty without running it.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(fetch, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit647, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit1899, "length of list")), broad.Lit1900, "=") != Boolean.FALSE) {
-                // The range bounds come from the result list's length after the appends above, so
-                // it always includes the entry just added.
-                return runtime.yailForRange(broad.lambda$Fn883, broad.Lit60, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1842, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit1904, "length of list"), broad.Lit60);
-            }
+        }
+        // The range runs once the last position is reached, whether it matched or not.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(fetch, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit647, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit1899, "length of list")), broad.Lit1900, "=") != Boolean.FALSE) {
+            // The range bounds come from the result list's length after the appends above, so
+            // it includes every entry added.
+            return runtime.yailForRange(broad.lambda$Fn883, broad.Lit60, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1842, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit1904, "length of list"), broad.Lit60);
         }
         return Values.empty;
     }

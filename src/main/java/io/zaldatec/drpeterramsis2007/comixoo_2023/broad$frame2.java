@@ -100,8 +100,7 @@ public class broad$frame2 extends ModuleBody {
         ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit352, runtime.$Stthe$Mnnull$Mnvalue$St);
         boolean unbound = index instanceof Package;
-        // An item of Lit352 is used only if it is a member of Lit26; non-members are skipped and
-        // nothing else happens for them.
+        // An item of Lit352 is used only if it is a member of Lit26; non-members are skipped.
         if (runtime.callYailPrimitive(memberMethod,
                 LList.list2(runtime.callYailPrimitive(getItemMethod,
                 LList.list2(sourceList,
@@ -145,24 +144,23 @@ public class broad$frame2 extends ModuleBody {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"),
                     "Unbound Variable") : index);
-            // The length check sits inside the membership branch. If the last item of Lit352 is
-            // not in Lit26, the following loop over Lit353 never starts.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(unbound
-                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"),
-                    "Unbound Variable") : index,
+        }
+        // After the last item of Lit352, a member of Lit26 or not, the loop over Lit353 starts.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"),
+                "Unbound Variable") : index,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit352,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit382, "length of list")), broad.Lit383, "=")
+                != Boolean.FALSE) {
+            // The length is read from Lit353 after the four calls above have run for every
+            // member item, so it includes what they added.
+            return runtime.yailForRange(broad.lambda$Fn179, broad.Lit60,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                    LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit352,
-                    runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit382, "length of list")), broad.Lit383, "=")
-                    != Boolean.FALSE) {
-                // The length is read from Lit353 after the four calls above have run for the final
-                // index, so it includes what they added.
-                return runtime.yailForRange(broad.lambda$Fn179, broad.Lit60,
-                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit353,
-                        runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit388, "length of list"), broad.Lit60);
-            }
+                    LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit353,
+                    runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit388, "length of list"), broad.Lit60);
         }
         return Values.empty;
     }
