@@ -3,6 +3,7 @@ package yt.DeepHost.PDF_Viewer;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
@@ -49,7 +50,7 @@ public class PDFViewer extends RelativeLayout {
         webSettings.setSupportZoom(true);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false);
-        pdfView.loadUrl("https://docs.google.com/gview?embedded=true&url="+pdfURL);
+        pdfView.loadUrl("https://docs.google.com/gview?embedded=true&url="+Uri.encode(pdfURL));
         pdfView.setWebViewClient(new WebViewClient() {
             // Prevents a page-finished callback without a matching page start from hiding the
             // spinner or running the script.

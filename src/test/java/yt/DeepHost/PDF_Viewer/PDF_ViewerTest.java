@@ -58,14 +58,15 @@ public class PDF_ViewerTest {
     HVArrangement arrangement = new HVArrangement(screen);
     ViewGroup group = (ViewGroup) arrangement.getView();
     group.addView(new TextView(screen));
-    viewer.PDFViewer(arrangement, "https://example.com/a.pdf");
+    viewer.PDFViewer(arrangement, "https://example.com/get?id=7&name=a.pdf");
 
     assertEquals(1, group.getChildCount());
     PDFViewer pdfViewer = (PDFViewer) group.getChildAt(0);
     WebView webView = (WebView) pdfViewer.getChildAt(0);
     View progress = pdfViewer.getChildAt(1);
     ShadowWebView shadow = shadowOf(webView);
-    assertEquals(EMBEDDED + "https://example.com/a.pdf", shadow.getLastLoadedUrl());
+    assertEquals(EMBEDDED + "https%3A%2F%2Fexample.com%2Fget%3Fid%3D7%26name%3Da.pdf",
+        shadow.getLastLoadedUrl());
     assertTrue(webView.getSettings().getJavaScriptEnabled());
 
     WebViewClient client = shadow.getWebViewClient();
