@@ -165,8 +165,8 @@ public class BroadTest {
   public void tagPassesFinishAfterTheLastRowAlsoWhenItDoesNotMatch() throws Throwable {
     broad$frame14 frame14 = new broad$frame14();
     broad$frame15 frame15 = new broad$frame15();
+    frame14.$Seletced_Tag = frame15.$Seletced_Tag = "news";
     for (ModuleMethod pass : new ModuleMethod[] {frame14.lambda$Fn878, frame15.collectMatchesMethod}) {
-      frame14.$Seletced_Tag = frame15.$Seletced_Tag = "news";
       global(broad.Lit647, list("news", "sport"));
       for (Symbol source : new Symbol[] {broad.Lit24, broad.Lit31, broad.Lit35, broad.Lit36, broad.Lit37}) {
         global(source, list(source.getName(), "other"));
