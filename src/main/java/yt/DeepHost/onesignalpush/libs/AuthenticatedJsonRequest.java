@@ -1,18 +1,22 @@
 package yt.deephost.onesignalpush.libs;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-final class AuthenticatedJsonRequest extends JsonRequest {
+final class AuthenticatedJsonRequest extends JsonObjectRequest {
 
     private String authCredentials;
 
-    AuthenticatedJsonRequest(String url, JSONObject json, SuccessListener SuccessListener, ErrorListener ErrorListener,
+    AuthenticatedJsonRequest(String url, JSONObject json, Response.Listener<JSONObject> successListener,
+                             Response.ErrorListener errorListener,
                              String authCredentials) {
-        // request method 1 (POST)
-        super(1, url, json, SuccessListener, ErrorListener);
+        super(Request.Method.POST, url, json, successListener, errorListener);
         this.authCredentials = authCredentials;
     }
 

@@ -2,6 +2,11 @@ package yt.deephost.onesignalpush.libs;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase.JournalMode;
+import androidx.room.RoomDatabase.MigrationContainer;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
@@ -14,7 +19,7 @@ public final class DatabaseBuilder {
     public final String databaseName;
     public Executor queryExecutor;
     public Executor transactionExecutor;
-    public OpenHelperFactory openHelperFactory;
+    public SupportSQLiteOpenHelper.Factory openHelperFactory;
     public ArrayList callbacks;
     public boolean allowMainThreadQueries;
     public JournalMode journalMode;
