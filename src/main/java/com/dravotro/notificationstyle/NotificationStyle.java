@@ -72,7 +72,7 @@ public class NotificationStyle extends AndroidNonvisibleComponent {
         this.container = container;
         activity = container.$context();
         notifManager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notifManager.createNotificationChannel(new NotificationChannel(CHANNEL, CHANNEL,
                     NotificationManager.IMPORTANCE_DEFAULT));
         }
@@ -243,7 +243,7 @@ public class NotificationStyle extends AndroidNonvisibleComponent {
     public static void showMessages(NotificationStyle style, String group) {
         Notification.MessagingStyle conversation = new Notification.MessagingStyle("Me");
         for (ReplyMessage message : messages) {
-            conversation.addMessage(message.text, message.timestamp, message.label);
+            conversation.addMessage(message.text, message.timestamp, message.sender);
         }
         RemoteInput replyField = new RemoteInput.Builder("key_text_reply").setLabel("Reply").build();
         Intent reply = new Intent(REPLY).putExtra("group", group);
@@ -269,7 +269,7 @@ public class NotificationStyle extends AndroidNonvisibleComponent {
     }
 
     private Notification.Builder builder(String title, String text) {
-        Notification.Builder notification = Build.VERSION.SDK_INT >= 26
+        Notification.Builder notification = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? new Notification.Builder(activity, CHANNEL) : new Notification.Builder(activity);
         return notification.setSmallIcon(android.R.drawable.stat_notify_chat)
                 .setContentTitle(title).setContentText(text);
@@ -283,9 +283,9 @@ public class NotificationStyle extends AndroidNonvisibleComponent {
     private PendingIntent broadcast(Intent intent, int requestCode, boolean mutable) {
         intent.setPackage(activity.getPackageName());
         int flags = PendingIntent.FLAG_UPDATE_CURRENT;
-        if (mutable && Build.VERSION.SDK_INT >= 31) {
+        if (mutable && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flags |= PendingIntent.FLAG_MUTABLE;
-        } else if (!mutable && Build.VERSION.SDK_INT >= 23) {
+        } else if (!mutable && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getBroadcast(activity, requestCode, intent, flags);
@@ -300,7 +300,7 @@ public class NotificationStyle extends AndroidNonvisibleComponent {
     }
 
     private void register(BroadcastReceiver receiver, IntentFilter filter) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             activity.registerReceiver(receiver, filter);

@@ -11,8 +11,8 @@ public final class ActionReceiver extends BroadcastReceiver {
 
     private NotificationStyle style;
 
-    public ActionReceiver(NotificationStyle global) {
-        this.style = global;
+    public ActionReceiver(NotificationStyle style) {
+        this.style = style;
     }
 
     @Override

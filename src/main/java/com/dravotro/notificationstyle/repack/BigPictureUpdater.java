@@ -12,9 +12,9 @@ public final class BigPictureUpdater implements Runnable {
     private String pictureUrl;
     private int notificationId;
 
-    public BigPictureUpdater(NotificationStyle global, String iconUrl, String pictureUrl,
+    public BigPictureUpdater(NotificationStyle style, String iconUrl, String pictureUrl,
                              int notificationId) {
-        this.style = global;
+        this.style = style;
         this.iconUrl = iconUrl;
         this.pictureUrl = pictureUrl;
         this.notificationId = notificationId;
@@ -26,9 +26,9 @@ public final class BigPictureUpdater implements Runnable {
         if (icon != null) {
             style.builder.setLargeIcon(icon);
         }
-        Bitmap pictureUri = NotificationStyle.loadBitmap(style, pictureUrl, false);
-        if (pictureUri != null) {
-            style.builder.setStyle(new Notification.BigPictureStyle().bigPicture(pictureUri));
+        Bitmap picture = NotificationStyle.loadBitmap(style, pictureUrl, false);
+        if (picture != null) {
+            style.builder.setStyle(new Notification.BigPictureStyle().bigPicture(picture));
         }
         Notification notification = style.builder.build();
         style.notifManager.notify(notificationId, notification);

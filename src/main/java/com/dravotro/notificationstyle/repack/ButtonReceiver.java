@@ -10,8 +10,8 @@ public final class ButtonReceiver extends BroadcastReceiver {
 
     private NotificationStyle style;
 
-    public ButtonReceiver(NotificationStyle global) {
-        this.style = global;
+    public ButtonReceiver(NotificationStyle style) {
+        this.style = style;
     }
 
     @Override

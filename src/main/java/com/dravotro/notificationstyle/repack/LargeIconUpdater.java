@@ -10,8 +10,8 @@ public final class LargeIconUpdater implements Runnable {
     private NotificationStyle style;
     private String iconUrl;
 
-    public LargeIconUpdater(NotificationStyle global, String iconUrl) {
-        this.style = global;
+    public LargeIconUpdater(NotificationStyle style, String iconUrl) {
+        this.style = style;
         this.iconUrl = iconUrl;
     }
 

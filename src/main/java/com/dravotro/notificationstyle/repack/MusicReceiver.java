@@ -10,8 +10,8 @@ public final class MusicReceiver extends BroadcastReceiver {
 
     private NotificationStyle style;
 
-    public MusicReceiver(NotificationStyle global) {
-        this.style = global;
+    public MusicReceiver(NotificationStyle style) {
+        this.style = style;
     }
 
     @Override

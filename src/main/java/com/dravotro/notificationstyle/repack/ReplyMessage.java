@@ -4,13 +4,13 @@ public final class ReplyMessage {
 
     public final CharSequence text;
 
-    public final CharSequence label;
+    public final CharSequence sender;
 
     public final long timestamp;
 
-    public ReplyMessage(CharSequence message, CharSequence label, long date) {
-        this.text = message;
-        this.label = label;
-        this.timestamp = date;
+    public ReplyMessage(CharSequence text, CharSequence sender, long timestamp) {
+        this.text = text;
+        this.sender = sender;
+        this.timestamp = timestamp;
     }
 }

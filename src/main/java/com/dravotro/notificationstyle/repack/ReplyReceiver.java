@@ -12,21 +12,19 @@ public final class ReplyReceiver extends BroadcastReceiver {
 
     private NotificationStyle style;
 
-    public ReplyReceiver(NotificationStyle global) {
-        this.style = global;
+    public ReplyReceiver(NotificationStyle style) {
+        this.style = style;
     }
 
     @Override
     public final synchronized void onReceive(Context context, Intent intent) {
         final Bundle remoteInput = RemoteInput.getResultsFromIntent(intent);
-        String ACTION_REPLY = "key_text_reply";
         if (remoteInput != null) {
-            final CharSequence reply = remoteInput.getCharSequence(ACTION_REPLY);
+            final CharSequence reply = remoteInput.getCharSequence("key_text_reply");
             final long now = System.currentTimeMillis();
             final ReplyMessage replyMessage = new ReplyMessage(reply, null, now);
             NotificationStyle.messages.add(replyMessage);
-            final String text = reply.toString();
-            style.CallbackMessage(text, now);
+            style.CallbackMessage(reply.toString(), now);
             NotificationStyle.showMessages(style, intent.getStringExtra("group"));
             NotificationStyle.setLastMessage(replyMessage.text.toString());
             NotificationStyle.setLastSender("");
