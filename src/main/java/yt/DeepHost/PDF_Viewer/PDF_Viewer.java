@@ -55,8 +55,8 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent implements Comp
         super(container.$form());
         Log.d(LOG_TAG, "AppLauncher Created");
         this.container = container;
-        this.context = (Context)container.$context();
-        this.activity = (Activity)container.$context();
+        this.context = container.$context();
+        this.activity = container.$context();
     }
 
     @SimpleFunction(description = "Only PDF URL Support \n\n example - http://www.pdf995.com/samples/pdf.pdf")
@@ -127,7 +127,7 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent implements Comp
      * code 1 is not handled here.
      */
     public boolean isPermissionGranted() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (container.$context().checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 return true;
             }
