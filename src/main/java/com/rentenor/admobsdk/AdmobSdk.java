@@ -246,8 +246,6 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
 
     @SimpleProperty(description = "Return self device hash id")
     public String SelfDeviceId() {
-        // The instance is discarded; only the static hash method is used.
-        new DeviceHashHelper();
         // This hash is the form the SDK expects in its test device id list, so it is what
         // applyTestDeviceIds adds for the running device.
         return DeviceHashHelper.hashDeviceId(appContext);

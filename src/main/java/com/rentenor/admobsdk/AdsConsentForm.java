@@ -131,7 +131,6 @@ public class AdsConsentForm extends AndroidNonvisibleComponent {
         if (testMode) {
             ConsentDebugSettings.Builder settings = new ConsentDebugSettings.Builder(context)
                     .setDebugGeography(debugGeography);
-            new DeviceHashHelper();
             params.setConsentDebugSettings(settings
                     .addTestDeviceHashedId(DeviceHashHelper.hashDeviceId(context))
                     .setForceTesting(forceTesting)
