@@ -11,7 +11,7 @@ public class activity_view {
 	public layout (Context c) {
 	super(c);
 	{
-		RelativeLayout.LayoutParams _lp = new RelativeLayout.LayoutParams(-1, -1);
+		RelativeLayout.LayoutParams _lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 		this.setLayoutParams(_lp);
 }
 {
@@ -19,8 +19,8 @@ final WebView _webview = new WebView(c);
 {
 		// Views are looked up by this exact tag through findViewWithTag, so the tag must stay
 		// "webView" for such a lookup to find it.
-		_webview.setTag((Object)"webView");
-		RelativeLayout.LayoutParams _lp = new RelativeLayout.LayoutParams(-1, -1);
+		_webview.setTag("webView");
+		RelativeLayout.LayoutParams _lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 		_webview.setLayoutParams(_lp);
 }
 this.addView(_webview);

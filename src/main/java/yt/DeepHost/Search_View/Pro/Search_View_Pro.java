@@ -85,17 +85,17 @@ public class Search_View_Pro extends AndroidNonvisibleComponent implements Compo
 
     @SimpleFunction()
     public void Create_Search(AndroidViewComponent component, YailList yailList) {
-        View MainView = new activity_pro.layout(context);
+        View mainView = new activity_pro.layout(context);
         list = yailList.toStringArray();
         search_list = new ArrayList<String>();
         search_list.clear();
         search_list.addAll(Arrays.asList(list));
         viewGroup = (ViewGroup) component.getView();
         viewGroup.removeAllViews();
-        viewGroup.addView(MainView);
+        viewGroup.addView(mainView);
         // Depends on the layout tagging its search view "search_view". Without that tag, the
         // lookup returns null and the next line fails.
-        searchView = (SuggestionMaterialSearchView) MainView.findViewWithTag("search_view");
+        searchView = (SuggestionMaterialSearchView) mainView.findViewWithTag("search_view");
         searchView.setSuggestion(search_list,true);
         // Suggestion must be set before this call to take effect, because it is read only here.
         if (suggestion) {

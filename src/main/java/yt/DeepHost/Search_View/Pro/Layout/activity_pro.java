@@ -12,10 +12,10 @@ public class activity_pro {
 
 		public layout(Context c) {
 			super(c);
-			setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+			setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 			SuggestionMaterialSearchView searchView = new SuggestionMaterialSearchView(c);
-			searchView.setTag((Object) "search_view");
-			searchView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+			searchView.setTag("search_view");
+			searchView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 			addView(searchView);
 		}
 	}

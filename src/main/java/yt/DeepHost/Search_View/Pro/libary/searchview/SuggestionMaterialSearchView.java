@@ -45,7 +45,7 @@ public class SuggestionMaterialSearchView extends LinearLayout {
 		searchField.setSingleLine(true);
 		searchField.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
 		searchField.setTextColor(Color.BLACK);
-		searchField.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1));
+		searchField.setLayoutParams(new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 		Button clearButton = button(context, "Clear", Color.rgb(158, 158, 158));
 		filterButton = button(context, "Filter", Color.rgb(25, 118, 210));
 		bar.addView(backButton);
