@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -30,7 +29,6 @@ public class broad$frame14 extends ModuleBody {
      */
     static Object lambda880(Object obj) throws Throwable {
         Object ins;
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object[] objArr = new Object[6];
         // Six arguments in fixed order; the callee takes them by position, so reordering shifts
         // every parameter.
@@ -47,7 +45,7 @@ public class broad$frame14 extends ModuleBody {
         objArr[3] = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1009, runtime.$Stthe$Mnnull$Mnvalue$St);
         objArr[4] = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1008, runtime.$Stthe$Mnnull$Mnvalue$St);
         objArr[5] = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1848, runtime.$Stthe$Mnnull$Mnvalue$St);
-        applyToArgs.applyN(objArr);
+        Scheme.applyToArgs.applyN(objArr);
         // Only the index equal to the length of broad.Lit1842 gets past here; every earlier index
         // returns empty at once.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"), "Unbound Variable") : obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1842, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit1879, "length of list")), broad.Lit1880, "=") == Boolean.FALSE) {

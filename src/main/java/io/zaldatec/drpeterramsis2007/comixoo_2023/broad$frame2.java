@@ -5,10 +5,7 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -20,10 +17,6 @@ public class broad$frame2 extends ModuleBody {
 
     // Copies the item at the given index, then starts the next range loop once the last index is reached.
     static Object lambda178(Object index) throws Throwable {
-        Object item = index;
-        ModuleMethod addMethod;
-        Pair addArgs;
-        PairWithPosition addPosition;
         // When the globals Lit319 and Lit327 differ, only items whose Lit350 entry equals Lit319
         // are copied; when they are equal, every item is copied with no filter.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -31,26 +24,23 @@ public class broad$frame2 extends ModuleBody {
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit327, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 broad.Lit370, "=") != Boolean.FALSE) {
-            ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
             Object selected = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit319, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
             Object filterList = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit350, runtime.$Stthe$Mnnull$Mnvalue$St);
             // A Package value marks an unbound variable
             boolean unbound = index instanceof Package;
             // The same index is used for Lit350 and Lit351, so the two lists must stay aligned
             // item for item and be at least as long as the range being walked.
-            if (runtime.callYailPrimitive(equalMethod,
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(selected,
-                    runtime.callYailPrimitive(getItemMethod,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(filterList,
                     unbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"),
-                    "Unbound Variable") : item), broad.Lit371, "select list item")), broad.Lit372, "=") != Boolean.FALSE) {
+                    "Unbound Variable") : index), broad.Lit371, "select list item")), broad.Lit372, "=") != Boolean.FALSE) {
                 // Copies the Lit351 item at this index onto the end of Lit352, so Lit352 keeps the
                 // order in which the indexes are visited.
-                addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-                addArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit352,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit352,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit351,
@@ -58,13 +48,10 @@ public class broad$frame2 extends ModuleBody {
                         unbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"),
-                        "Unbound Variable") : item), broad.Lit373, "select list item"));
-                addPosition = broad.Lit374;
-                runtime.callYailPrimitive(addMethod, addArgs, addPosition, "add items to list");
+                        "Unbound Variable") : index), broad.Lit373, "select list item")), broad.Lit374, "add items to list");
             }
         } else {
-            addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            addArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit352,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit352,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit351,
@@ -72,9 +59,7 @@ public class broad$frame2 extends ModuleBody {
                     index instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"),
-                    "Unbound Variable") : item), broad.Lit375, "select list item"));
-            addPosition = broad.Lit376;
-            runtime.callYailPrimitive(addMethod, addArgs, addPosition, "add items to list");
+                    "Unbound Variable") : index), broad.Lit375, "select list item")), broad.Lit376, "add items to list");
         }
         // The next stage starts only when this call's index equals the length of Lit351, so it
         // runs once, after the last item and not per item. If the range never reaches that length,
@@ -83,7 +68,7 @@ public class broad$frame2 extends ModuleBody {
                 LList.list2(index instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"),
-                "Unbound Variable") : item,
+                "Unbound Variable") : index,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit351,
                 runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit377, "length of list")), broad.Lit378, "=")
@@ -96,13 +81,11 @@ public class broad$frame2 extends ModuleBody {
 
     // Adds the fields of a listed item to their lists when it is a member, then loops on after the last one.
     static Object lambda179(Object index) throws Throwable {
-        ModuleMethod memberMethod = runtime.yail$Mnlist$Mnmember$Qu;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit352, runtime.$Stthe$Mnnull$Mnvalue$St);
         boolean unbound = index instanceof Package;
         // An item of Lit352 is used only if it is a member of Lit26; non-members are skipped.
-        if (runtime.callYailPrimitive(memberMethod,
-                LList.list2(runtime.callYailPrimitive(getItemMethod,
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(sourceList,
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -167,7 +150,6 @@ public class broad$frame2 extends ModuleBody {
 
     // Calls the download procedure for one item and finishes once the last item was handled.
     static Object lambda180(Object index) throws Throwable {
-        Procedure applyToArgs = Scheme.applyToArgs;
         // The procedure in Lit303 takes five arguments after itself: the component looked up as
         // Lit340, the index, and the lists Lit354, Lit355 and Lit356 passed whole, not their
         // items.
@@ -182,7 +164,7 @@ public class broad$frame2 extends ModuleBody {
         args[3] = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit354, runtime.$Stthe$Mnnull$Mnvalue$St);
         args[4] = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit355, runtime.$Stthe$Mnnull$Mnvalue$St);
         args[5] = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit356, runtime.$Stthe$Mnnull$Mnvalue$St);
-        applyToArgs.applyN(args);
+        Scheme.applyToArgs.applyN(args);
         Object result;
         // The finishing steps run only once the index equals the length of Lit353, which is after
         // the download call for the final item.
@@ -212,54 +194,44 @@ public class broad$frame2 extends ModuleBody {
      * position in Lit26 and appends the Lit33 item at that position to Lit350.
      */
     Object addDownloadsToList(Object key) throws Throwable {
-        ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit351, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object outerProc = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit363, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Procedure applyToArgs1 = Scheme.applyToArgs;
         Object innerProc = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit364, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object downloads = $Downloads;
         // $Downloads is checked here, before the first add, so an unbound value fails before
         // either list changes.
-        Object downloadsValue = downloads instanceof Package
+        Object downloadsValue = $Downloads instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(broad.Lit359), " is not bound in the current context"),
-                "Unbound Variable") : downloads;
+                "Unbound Variable") : $Downloads;
         boolean unbound = key instanceof Package;
         // The Lit364 then Lit363 procedures are applied here and applied again below. Both runs
         // must give equal results, or the index lookup in Lit26 will not match the entry just
         // added.
-        runtime.callYailPrimitive(addMethod,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(targetList,
-                applyToArgs.apply2(outerProc,
-                applyToArgs1.apply3(innerProc, downloadsValue,
+                Scheme.applyToArgs.apply2(outerProc,
+                Scheme.applyToArgs.apply3(innerProc, downloadsValue,
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"),
                 "Unbound Variable") : key))), broad.Lit365, "add items to list");
-        ModuleMethod addMethod1 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object filterList = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit350, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod indexMethod = runtime.yail$Mnlist$Mnindex;
-        Procedure applyToArgs2 = Scheme.applyToArgs;
         Object outerProc1 = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit363, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Procedure applyToArgs3 = Scheme.applyToArgs;
         Object innerProc1 = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit364, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object downloads1 = $Downloads;
         // If the entry is not in Lit26, the returned index cannot select from Lit33, and the first
         // add to Lit351 has already happened with no paired add to Lit350.
-        return runtime.callYailPrimitive(addMethod1,
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(filterList,
-                runtime.callYailPrimitive(getItemMethod,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(sourceList,
-                runtime.callYailPrimitive(indexMethod,
-                LList.list2(applyToArgs2.apply2(outerProc1,
-                applyToArgs3.apply3(innerProc1,
-                downloads1 instanceof Package
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+                LList.list2(Scheme.applyToArgs.apply2(outerProc1,
+                Scheme.applyToArgs.apply3(innerProc1,
+                $Downloads instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(broad.Lit359), " is not bound in the current context"),
-                "Unbound Variable") : downloads1,
+                "Unbound Variable") : $Downloads,
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"),

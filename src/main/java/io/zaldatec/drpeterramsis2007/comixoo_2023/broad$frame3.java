@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -133,7 +132,6 @@ public class broad$frame3 extends ModuleBody {
     }
 
     static Object lambda186(Object pcItem) throws Throwable {
-        Procedure procedure = Scheme.applyToArgs;
         Object callee = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit303, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object component = runtime.lookupInCurrentFormEnvironment(broad.Lit340);
         // A Package value stands for a variable that is not bound yet. In that case an error is
@@ -144,7 +142,7 @@ public class broad$frame3 extends ModuleBody {
         Object thirdList = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit356, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The item is passed together with the three aligned lists Lit354, Lit355 and Lit356, so
         // the callee can read the entry at the same position in each list.
-        procedure.applyN(new Object[]{callee, component, item, firstList, secondList, thirdList});
+        Scheme.applyToArgs.applyN(new Object[]{callee, component, item, firstList, secondList, thirdList});
         Object result;
         // After the last kept row has been handled, the Lit340 component is reset and set again
         // with Lit60, and then the Lit387 procedure runs exactly once.
@@ -164,11 +162,8 @@ public class broad$frame3 extends ModuleBody {
     }
 
     Object lambda183(Object naItem) throws Throwable {
-        ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit351, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Procedure outerProcedure = Scheme.applyToArgs;
         Object outerCallee = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit363, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Procedure innerProcedure = Scheme.applyToArgs;
         Object innerCallee = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit364, runtime.$Stthe$Mnnull$Mnvalue$St);
         // If $Downloads is still unbound, an error is raised here, before anything is added to the
         // lists.
@@ -178,27 +173,23 @@ public class broad$frame3 extends ModuleBody {
         }
         // The inner call takes $Downloads and the item, and its result is passed through the
         // Lit363 procedure. The value that comes out is appended to Lit351.
-        Object innerResult = innerProcedure.apply3(innerCallee, downloads, naItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"), "Unbound Variable") : naItem);
-        runtime.callYailPrimitive(addMethod, LList.list2(targetList, outerProcedure.apply2(outerCallee, innerResult)), broad.Lit392, "add items to list");
-        ModuleMethod secondAddMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object innerResult = Scheme.applyToArgs.apply3(innerCallee, downloads, naItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"), "Unbound Variable") : naItem);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, Scheme.applyToArgs.apply2(outerCallee, innerResult)), broad.Lit392, "add items to list");
         Object secondTargetList = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit350, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod indexMethod = runtime.yail$Mnlist$Mnindex;
         Object secondOuterCallee = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit363, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object secondInnerCallee = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit364, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object secondDownloads = this.$Downloads;
         // The same derived value is looked up in Lit26. The position it is found at then picks the
         // matching Lit33 entry, which is appended to Lit350, keeping Lit350 the same length and
         // order as Lit351.
-        Object index = runtime.callYailPrimitive(indexMethod,
+        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                 LList.list2(Scheme.applyToArgs.apply2(secondOuterCallee,
                                 Scheme.applyToArgs.apply3(secondInnerCallee,
-                                        secondDownloads instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(broad.Lit359), " is not bound in the current context"), "Unbound Variable") : secondDownloads,
+                                        this.$Downloads instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(broad.Lit359), " is not bound in the current context"), "Unbound Variable") : this.$Downloads,
                                         naItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(broad.Lit193), " is not bound in the current context"), "Unbound Variable") : naItem)),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 broad.Lit393, "index in list");
-        return runtime.callYailPrimitive(secondAddMethod, LList.list2(secondTargetList, runtime.callYailPrimitive(getItemMethod, LList.list2(sourceList, index), broad.Lit394, "select list item")), broad.Lit395, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(secondTargetList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, index), broad.Lit394, "select list item")), broad.Lit395, "add items to list");
     }
 
     @Override
