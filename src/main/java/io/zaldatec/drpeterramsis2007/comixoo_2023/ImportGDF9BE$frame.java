@@ -19,8 +19,7 @@ public class ImportGDF9BE$frame extends ModuleBody {
    * through $main need the form instance to be set. The static lambdaN calls do not use it.
    */
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    int i = paramModuleMethod.selector;
-    switch (i) {
+    switch (paramModuleMethod.selector) {
       default:
         return super.apply0(paramModuleMethod);
       // The lambda numbers do not follow the selector order. For example, 138 calls lambda121 and
@@ -408,8 +407,7 @@ public class ImportGDF9BE$frame extends ModuleBody {
    * super.match0, even if apply0 has a case for it.
    */
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    int i = paramModuleMethod.selector;
-    switch (i) {
+    switch (paramModuleMethod.selector) {
       default:
         return super.match0(paramModuleMethod, paramCallContext);
       case 237:
@@ -609,8 +607,7 @@ public class ImportGDF9BE$frame extends ModuleBody {
    * selector listed in match3 must lead to a call here.
    */
   public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3) throws Throwable {
-    int i = paramModuleMethod.selector;
-    switch (i) {
+    switch (paramModuleMethod.selector) {
       default:
         return super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
       case 53:
@@ -634,8 +631,7 @@ public class ImportGDF9BE$frame extends ModuleBody {
    * to value3 and marking the context with pc 3.
    */
   public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext) {
-    int i = paramModuleMethod.selector;
-    switch (i) {
+    switch (paramModuleMethod.selector) {
       default:
         return super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
       case 53:
@@ -659,8 +655,7 @@ public class ImportGDF9BE$frame extends ModuleBody {
    * of lookupInFormEnvironment chosen by argument count, so the matching arity table must list it.
    */
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    int i = paramModuleMethod.selector;
-    switch (i) {
+    switch (paramModuleMethod.selector) {
       default:
         return super.apply1(paramModuleMethod, paramObject);
       case 238:
@@ -761,8 +756,7 @@ public class ImportGDF9BE$frame extends ModuleBody {
    * refuses the call before apply1 runs. Each failing type check returns its own code.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    int i = paramModuleMethod.selector;
-    switch (i) {
+    switch (paramModuleMethod.selector) {
       default:
         return super.match1(paramModuleMethod, paramObject, paramCallContext);
       case 238:
@@ -827,8 +821,7 @@ public class ImportGDF9BE$frame extends ModuleBody {
    * array throws ArrayIndexOutOfBoundsException here.
    */
   public Object applyN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject) throws Throwable {
-    int i = paramModuleMethod.selector;
-    switch (i) {
+    switch (paramModuleMethod.selector) {
       default:
         return super.applyN(paramModuleMethod, paramArrayOfObject);
       case 220:
@@ -847,8 +840,7 @@ public class ImportGDF9BE$frame extends ModuleBody {
    * form.
    */
   public int matchN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject, CallContext paramCallContext) {
-    int i = paramModuleMethod.selector;
-    switch (i) {
+    switch (paramModuleMethod.selector) {
       default:
         return super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
       case 220:
@@ -867,8 +859,7 @@ public class ImportGDF9BE$frame extends ModuleBody {
    * end. For 3, 4 and 7 the first argument must be a Symbol.
    */
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-    int i = paramModuleMethod.selector;
-    switch (i) {
+    switch (paramModuleMethod.selector) {
       default:
         return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       case 213:
@@ -926,8 +917,7 @@ public class ImportGDF9BE$frame extends ModuleBody {
    * check below, which mirrors the casts in apply2. pc 2 marks the two-argument entry.
    */
   public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    int i = paramModuleMethod.selector;
-    switch (i) {
+    switch (paramModuleMethod.selector) {
       default:
         return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
       case 213:
@@ -961,8 +951,7 @@ public class ImportGDF9BE$frame extends ModuleBody {
    * Selector 9 passes its arguments on without casts.
    */
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-    int i = paramModuleMethod.selector;
-    switch (i) {
+    switch (paramModuleMethod.selector) {
       default:
         return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       // Each argument is cast in order. The first failure throws WrongType with that argument's
@@ -1035,8 +1024,7 @@ public class ImportGDF9BE$frame extends ModuleBody {
    * pc are not set.
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-    int i = paramModuleMethod.selector;
-    switch (i) {
+    switch (paramModuleMethod.selector) {
       default:
         return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       case 15:
