@@ -7921,9 +7921,6 @@ public class broad$frame extends ModuleBody {
 	// Dispatches one-argument procedures of the form by their selector number.
 	@Override
 	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-		// Only case 28 sets this, and only when the lookup reports a binding. Every other path
-		// returns before reading it.
-		boolean bound = false;
 		switch (moduleMethod.selector) {
 			case 23:
 				return this.$main.getSimpleName(obj);
@@ -7933,7 +7930,6 @@ public class broad$frame extends ModuleBody {
 				// receives "no values".
 				return Values.empty;
 			case 26: {
-				broad form = this.$main;
 				Symbol symbol;
 				try {
 					// A non-Symbol argument is rethrown as WrongType naming the Scheme procedure
@@ -7943,10 +7939,9 @@ public class broad$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 				}
-				return form.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			}
 			case 28: {
-				broad form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
@@ -7955,10 +7950,7 @@ public class broad$frame extends ModuleBody {
 				}
 				// The result is mapped to the shared Boolean constants, so no new Boolean is
 				// allocated per call.
-				if (form.isBoundInFormEnvironment(symbol)) {
-					bound = true;
-				}
-				return bound ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 33:
 				this.$main.addToFormDoAfterCreation(obj);
@@ -8604,7 +8596,6 @@ public class broad$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 25:
-                broad broad1 = this.$main;
                 Symbol symbol;
                 try {
                     // A non-Symbol first argument is reported as a WrongType naming the procedure
@@ -8613,28 +8604,26 @@ public class broad$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                broad1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 // These procedures produce no value, so callers receive the empty multiple-values
                 // result instead of null.
                 return Values.empty;
             case 26:
-                broad broad2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return broad2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 29:
-                broad broad3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                broad3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 30:
                 // These cases do no casts here; any type rules are left to the called method.
@@ -8817,7 +8806,6 @@ public class broad$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 36:
-                broad broad1 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -8844,9 +8832,8 @@ public class broad$frame extends ModuleBody {
                 }
                 // The Java boolean is turned into the shared Boolean constants so the caller sees
                 // a Scheme boolean.
-                return broad1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 37:
-                broad broad2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -8870,7 +8857,7 @@ public class broad$frame extends ModuleBody {
                 // Only the Boolean.FALSE object itself counts as false; any other value, including
                 // null, passes true. Because this is an identity comparison, a separate Boolean
                 // object holding false would also count as true.
-                broad2.dispatchGenericEvent(component2, eventName2, obj3 != Boolean.FALSE, args2);
+                this.$main.dispatchGenericEvent(component2, eventName2, obj3 != Boolean.FALSE, args2);
                 return Values.empty;
             case 307:
                 return broad.lambda277(obj, obj2, obj3, obj4);

@@ -1004,7 +1004,7 @@ public class website$frame extends ModuleBody {
             return this.$main.CustomWebView1$GotPrintResult(obj, obj2, obj3, obj4);
         } else {
             // The flag is true unless the third argument is the shared Boolean.FALSE.
-            boolean z = true;
+            boolean notAlreadyHandled = true;
             if (i != 14) {
                 if (i != 15) {
                     if (i != 71) {
@@ -1016,7 +1016,6 @@ public class website$frame extends ModuleBody {
                 }
                 // Selector 15 is the generic dispatch. It casts the component, the event name and
                 // the argument array, and turns the third value into a boolean.
-                website form = this.$main;
                 Component component;
                 try {
                     // A failed cast is rethrown as a Kawa WrongType that carries the procedure
@@ -1032,18 +1031,10 @@ public class website$frame extends ModuleBody {
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchGenericEvent", 2, obj2);
                 }
-                // This try block cannot throw, because no cast is made. The argument-3 WrongType
-                // is never raised for this flag.
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchGenericEvent", 3, obj3);
-                }
                 // This is a reference comparison against the shared Boolean.FALSE. Only that exact
                 // object makes the flag false; every other value, including null, makes it true.
-                if (obj3 == falseValue) {
-                    z = false;
+                if (obj3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
                 }
                 Object[] objArr;
                 try {
@@ -1054,12 +1045,11 @@ public class website$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // A generic event has no result, so the empty Values object is returned.
-                form.dispatchGenericEvent(component, str, z, objArr);
+                this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, objArr);
                 return Values.empty;
             } else {
                 // Selector 14 is the named dispatch. Its two strings are passed on as the second
                 // and third arguments.
-                website form = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -1086,7 +1076,7 @@ public class website$frame extends ModuleBody {
                 }
                 // The Java boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE, so
                 // callers that test by identity see the canonical objects.
-                return form.dispatchEvent(component2, str2, str3, objArr2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component2, str2, str3, objArr2) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
     }
@@ -1295,7 +1285,6 @@ public class website$frame extends ModuleBody {
                     // A non-Symbol argument fails here as argument 1 of
                     // is-bound-in-form-environment. match1 already rejects such calls, so this
                     // cast only guards direct calls to apply1.
-                    website form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1303,16 +1292,15 @@ public class website$frame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 } else {
-                    website form2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return form2.lookupInFormEnvironment(symbol2);
+                    return this.$main.lookupInFormEnvironment(symbol2);
                 }
             } else {
                 // Form logging has no result, so the empty Values object is returned.
@@ -1573,17 +1561,15 @@ public class website$frame extends ModuleBody {
                 }
                 // The cast repeats the Symbol check that match2 makes, so a direct apply2 call
                 // with a bad name still fails as argument 1.
-                website form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                form.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             } else {
-                website form2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -1591,10 +1577,9 @@ public class website$frame extends ModuleBody {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
                 // The second argument is passed through as the fallback value of the lookup.
-                return form2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             }
         } else {
-            website form3 = this.$main;
             Symbol symbol3;
             try {
                 symbol3 = (Symbol) obj;
@@ -1602,7 +1587,7 @@ public class website$frame extends ModuleBody {
                 throw new WrongType(e3, "add-to-form-environment", 1, obj);
             }
             // The value is stored under the symbol, and nothing is returned.
-            form3.addToFormEnvironment(symbol3, obj2);
+            this.$main.addToFormEnvironment(symbol3, obj2);
             return Values.empty;
         }
     }
