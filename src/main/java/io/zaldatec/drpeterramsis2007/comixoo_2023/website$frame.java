@@ -1003,8 +1003,6 @@ public class website$frame extends ModuleBody {
         } else if (i == 332) {
             return this.$main.CustomWebView1$GotPrintResult(obj, obj2, obj3, obj4);
         } else {
-            // The flag is true unless the third argument is the shared Boolean.FALSE.
-            boolean notAlreadyHandled = true;
             if (i != 14) {
                 if (i != 15) {
                     if (i != 71) {
@@ -1031,11 +1029,6 @@ public class website$frame extends ModuleBody {
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchGenericEvent", 2, obj2);
                 }
-                // This is a reference comparison against the shared Boolean.FALSE. Only that exact
-                // object makes the flag false; every other value, including null, makes it true.
-                if (obj3 == Boolean.FALSE) {
-                    notAlreadyHandled = false;
-                }
                 Object[] objArr;
                 try {
                     // The event arguments arrive as a plain Java array, not a Scheme list. A list
@@ -1044,8 +1037,10 @@ public class website$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
+                // The flag is a reference comparison against the shared Boolean.FALSE. Only that
+                // exact object makes it false; every other value, including null, makes it true.
                 // A generic event has no result, so the empty Values object is returned.
-                this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, objArr);
+                this.$main.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, objArr);
                 return Values.empty;
             } else {
                 // Selector 14 is the named dispatch. Its two strings are passed on as the second
